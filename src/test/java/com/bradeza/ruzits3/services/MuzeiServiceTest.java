@@ -46,7 +46,8 @@ public class MuzeiServiceTest {
                 .putExtra(ProtocolConstants.EXTRA_SUBSCRIBER_COMPONENT, subscriber)
                 .putExtra(ProtocolConstants.EXTRA_TOKEN, "subscription"), 0, 1);
         Artwork shown = published();
-        for (int i = 0; i < 2; i++) {
+        // Three wallpapers: the third "next artwork" goes round to the first one again.
+        for (int i = 0; i < 3; i++) {
             long asked = System.currentTimeMillis();
             source.onStartCommand(new Intent(ProtocolConstants.ACTION_HANDLE_COMMAND)
                     .putExtra(ProtocolConstants.EXTRA_COMMAND_ID, MuzeiArtSource.BUILTIN_COMMAND_ID_NEXT_ARTWORK), 0, i + 2);
