@@ -2,10 +2,10 @@ package com.bradeza.ruzits3.activities;
 
 import android.support.annotation.NonNull;
 
-import com.dm.material.dashboard.candybar.activities.h;
+import com.dm.material.dashboard.candybar.activities.CandyBarMuzeiActivity;
 import com.bradeza.ruzits3.services.MuzeiService;
 
-public class MuzeiActivity extends h {
+public class MuzeiActivity extends CandyBarMuzeiActivity {
 
     @Override
     public void citrus() {}
@@ -15,7 +15,7 @@ public class MuzeiActivity extends h {
      */
     @NonNull
     @Override
-    public Class<?> a() {
+    public Class<?> getMuzeiService() {
         return MuzeiService.class;
     }
 }

@@ -14,10 +14,11 @@ import com.google.android.apps.muzei.api.internal.ProtocolConstants;
 
 /**
  * Settings screen of a Muzei art source: how many whole hours pass between wallpaper changes.
- * Save stores the choice in the app's shared preferences, asks the art source that a() names for
- * its next artwork, so that the change takes effect at once, and closes the screen.
+ * Save stores the choice in the app's shared preferences, asks the art source that
+ * getMuzeiService() names for its next artwork, so that the change takes effect at once, and
+ * closes the screen.
  */
-public abstract class h extends Activity {
+public abstract class CandyBarMuzeiActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,7 @@ public abstract class h extends Activity {
         interval.setValue(preferences.getInt(key, getResources().getInteger(R.integer.muzei_interval_default)));
         findViewById(R.id.muzei_save).setOnClickListener(view -> {
             preferences.edit().putInt(key, interval.getValue()).apply();
-            startService(new Intent(this, a())
+            startService(new Intent(this, getMuzeiService())
                     .setAction(ProtocolConstants.ACTION_HANDLE_COMMAND)
                     .putExtra(ProtocolConstants.EXTRA_COMMAND_ID, MuzeiArtSource.BUILTIN_COMMAND_ID_NEXT_ARTWORK));
             finish();
@@ -44,5 +45,5 @@ public abstract class h extends Activity {
      * The Muzei art source's service class.
      */
     @NonNull
-    public abstract Class<?> a();
+    public abstract Class<?> getMuzeiService();
 }
